@@ -1,0 +1,16 @@
+// Stand-in: Fabric entity renderer registry.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+
+public class EntityRendererRegistry {
+	public static final Map<class_1299<?>, class_5617<?>> PROVIDERS = new LinkedHashMap<>();
+
+	public static <E> void register(class_1299<? extends E> type, class_5617<E> provider) {
+		PROVIDERS.put(type, provider);
+	}
+}

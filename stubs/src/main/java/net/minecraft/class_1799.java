@@ -1,0 +1,11 @@
+// Stand-in: item stack, in part 001's names.
+package net.minecraft;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class class_1799 extends ItemStack {
+	public class_1799(Item item) {
+		super(item);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: block position.
+package net.minecraft;
+
+public class class_2338 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: server player.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_3222 {
+	public final List<class_3213> bossBars = new ArrayList<>();
+}

@@ -1,0 +1,9 @@
+// Stand-in: attributes, by id.
+package net.minecraft;
+
+public class class_5134 {
+	public static final class_2960 field_23719 = class_2960.method_60654("movement_speed"), field_23716 = class_2960.method_60654("max_health"),
+			field_23724 = class_2960.method_60654("armor"), field_23721 = class_2960.method_60654("attack_damage"),
+			field_23717 = class_2960.method_60654("follow_range"), field_47761 = class_2960.method_60654("step_height"),
+			field_23718 = class_2960.method_60654("knockback_resistance"), field_23722 = class_2960.method_60654("attack_knockback");
+}

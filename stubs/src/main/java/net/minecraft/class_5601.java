@@ -1,0 +1,5 @@
+// Stand-in: model layer.
+package net.minecraft;
+
+public record class_5601(String name) {
+}

@@ -1,0 +1,5 @@
+// Stand-in: position source.
+package net.minecraft;
+
+public interface class_5716 {
+}

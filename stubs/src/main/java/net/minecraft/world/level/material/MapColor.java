@@ -1,0 +1,6 @@
+// Stand-in: map colours.
+package net.minecraft.world.level.material;
+
+public enum MapColor {
+	NONE, GRASS
+}
