@@ -1,10 +1,7 @@
 // Stand-in: save input.
 package net.minecraft;
 
-import java.util.Map;
-import java.util.Optional;
-
-import com.mojang.serialization.Codec;
+import java.util.*;
 
 public class class_11368 {
 	private final Map<String, Object> saved;
@@ -13,7 +10,7 @@ public class class_11368 {
 		this.saved = saved;
 	}
 
-	public <T> Optional<T> method_71426(String key, Codec<T> codec) {
-		return Optional.ofNullable(saved.get(key)).map(codec::decode);
+	public <T> Optional<T> method_71426(String key, Class<T> type) {
+		return Optional.ofNullable(type.cast(saved.get(key)));
 	}
 }

@@ -36,7 +36,6 @@ public abstract class class_1297 extends Entity {
 		return new class_243(x, y + type.height, z);
 	}
 
-	/** Drops a stack into the level. */
 	public void method_5775(class_3218 level, class_1799 stack) {
 		level.drops.add(stack);
 	}

@@ -1,8 +1,7 @@
 // Stand-in: living entity.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 

@@ -1,7 +1,7 @@
 // Stand-in: float goal.
 package net.minecraft;
 
-public class class_1347 extends class_1352 {
+public class class_1347 {
 	public class_1347(class_1308 mob) {
 	}
 }

@@ -1,13 +1,12 @@
 // Stand-in: goal selector.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1355 {
-	public final Map<class_1352, Integer> goals = new LinkedHashMap<>();
+	public final Map<Object, Integer> goals = new LinkedHashMap<>();
 
-	public void method_6277(int priority, class_1352 goal) {
+	public void method_6277(int priority, Object goal) {
 		goals.put(goal, priority);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in: melee attack goal.
 package net.minecraft;
 
-public class class_1366 extends class_1352 {
+public class class_1366 {
 	protected final class_1308 field_6503;
 	public int cooldown;
 

@@ -1,7 +1,7 @@
 // Stand-in: random stroll goal.
 package net.minecraft;
 
-public class class_1379 extends class_1352 {
+public class class_1379 {
 	public class_1379(class_1308 mob, double speed) {
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in: line-of-sight check.
 package net.minecraft;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class class_1413 {
 	public final Set<class_1297> hidden = new HashSet<>();

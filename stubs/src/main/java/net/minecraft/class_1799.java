@@ -1,8 +1,7 @@
 // Stand-in: item stack, in part 001's names.
 package net.minecraft;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class class_1799 extends ItemStack {
 	public class_1799(Item item) {

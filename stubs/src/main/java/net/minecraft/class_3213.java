@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_3213 {
-	public final String name;
 	public float progress = 1;
 
 	public class_3213(String name, class_1259.class_1260 color, class_1259.class_1261 overlay) {
-		this.name = name;
 	}
 
 	public void method_14088(class_3222 player) {

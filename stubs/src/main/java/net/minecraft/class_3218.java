@@ -1,8 +1,7 @@
 // Stand-in: server level.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_3218 extends class_1937 {
 	public final List<class_1799> drops = new ArrayList<>();

@@ -1,8 +1,7 @@
 // Stand-in: server player.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_3222 {
 	public final List<class_3213> bossBars = new ArrayList<>();

@@ -1,8 +1,7 @@
 // Stand-in: default attributes.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5132 {
 	public static class class_5133 {

@@ -15,7 +15,6 @@ public class class_5321<T> {
 		return new class_5321<>(registry.value, value);
 	}
 
-	/** The key of a registry itself. */
 	public static <T> class_5321<T> ofRegistry(String path) {
 		return new class_5321<>(class_2960.method_60654("root"), class_2960.method_60654(path));
 	}

@@ -1,14 +1,13 @@
 // Stand-in: humanoid model.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_572<S> {
-	public final class_5601 layer;
+	public final String layer;
 	public final List<List<Object>> draws = new ArrayList<>();
 
-	public class_572(class_5601 layer) {
+	public class_572(String layer) {
 		this.layer = layer;
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in: vibration system.
 package net.minecraft;
 
-import com.mojang.serialization.Codec;
-
 public interface class_8514 {
 	class_8515 method_51298();
 
@@ -17,11 +15,8 @@ public interface class_8514 {
 	}
 
 	class class_8515 {
-		public static final Codec<class_8515> field_44640 = Codec.of(data -> data.ticks, saved -> {
-			class_8515 data = new class_8515();
-			data.ticks = (Integer) saved;
-			return data;
-		});
+		/** Saves keep this data as it is, read back as this type. */
+		public static final Class<class_8515> field_44640 = class_8515.class;
 		/** Ticks this data has been run for. */
 		public int ticks;
 	}

@@ -1,10 +1,9 @@
 // Stand-in: humanoid mob renderer.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-public abstract class class_909<T, S, M> implements class_3883<S, M> {
+public abstract class class_909<T, S, M> {
 	public final M model;
 	public final List<class_3887<S, M>> layers = new ArrayList<>();
 
@@ -14,11 +13,6 @@ public abstract class class_909<T, S, M> implements class_3883<S, M> {
 
 	protected boolean method_4046(class_3887<S, M> layer) {
 		return layers.add(layer);
-	}
-
-	@Override
-	public M method_4038() {
-		return model;
 	}
 
 	public abstract S method_55269();

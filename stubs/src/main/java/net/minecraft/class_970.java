@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_970<S, M, A> extends class_3887<S, M> {
 	public final A inner, outer;
 
-	public class_970(class_3883<S, M> renderer, A inner, A outer, Object equipmentRenderer) {
+	public class_970(class_909<?, S, M> renderer, A inner, A outer, Object equipmentRenderer) {
 		super(renderer);
 		this.inner = inner;
 		this.outer = outer;

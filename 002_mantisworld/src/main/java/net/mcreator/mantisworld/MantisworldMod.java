@@ -16,7 +16,6 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 public class MantisworldMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
-		// Blocks before items, whose block items read them; items before tabs, whose listeners read them.
 		MantisworldModBlocks.load();
 		MantisworldModItems.load();
 		MantisworldModTabs.load();

@@ -2,15 +2,11 @@
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
@@ -25,10 +21,9 @@ public class Launcher {
 		for (class_2378<?> registry : class_2378.ALL)
 			registry.entries.keySet().stream().filter(id -> id.namespace.equals(modId)).forEach(id -> System.out.println(registry.name + " " + id));
 		CreativeModeTabEvents.EVENTS.keySet().forEach(tab -> System.out.println("creative tab " + tab + " " + tabEntries(tab)));
-		BiomeModifications.SPAWNS.forEach(spawn -> System.out.println("spawn " + spawn.type() + " weight " + spawn.weight() + " group " + spawn.minGroupSize() + "-" + spawn.maxGroupSize()));
-		BiomeModifications.FEATURES.forEach(feature -> System.out.println("feature " + feature.feature().value + " " + feature.step()));
-		FabricDefaultAttributeRegistry.ATTRIBUTES.forEach((type, attributes) -> System.out.println("attributes " + type + " " + attributes.values));
-		EntityRendererRegistry.PROVIDERS.keySet().forEach(type -> System.out.println("renderer " + type));
+		BiomeModifications.SPAWNS.forEach(spawn -> System.out.println("spawn " + spawn.type() + " weight " + spawn.weight() + ", " + spawn.minGroupSize() + "-" + spawn.maxGroupSize()));
+		System.out.println("default attributes " + FabricDefaultAttributeRegistry.ATTRIBUTES.keySet());
+		System.out.println("renderers " + EntityRendererRegistry.PROVIDERS.keySet());
 	}
 
 	/** Reads fabric.mod.json, runs its main entrypoints and then its client ones; returns the mod id. */
@@ -36,9 +31,9 @@ public class Launcher {
 		JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main"))
-			((ModInitializer) create(main)).onInitialize();
+			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement client : entrypoints.getAsJsonArray("client"))
-			((ClientModInitializer) create(client)).onInitializeClient();
+			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		return mod.get("id").getAsString();
 	}
 
@@ -47,9 +42,5 @@ public class Launcher {
 		List<Item> entries = new ArrayList<>();
 		CreativeModeTabEvents.EVENTS.get(tab).listeners.forEach(listener -> listener.accept(entries::add));
 		return entries;
-	}
-
-	private static Object create(JsonElement className) throws ReflectiveOperationException {
-		return Class.forName(className.getAsString()).getConstructor().newInstance();
 	}
 }

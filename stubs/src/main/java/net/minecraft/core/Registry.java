@@ -1,8 +1,7 @@
 // Stand-in for a Minecraft registry in its readable names.
 package net.minecraft.core;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public class Registry<T> extends class_2378<T> {
 	public Registry(String name) {

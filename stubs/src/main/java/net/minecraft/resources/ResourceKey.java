@@ -1,8 +1,7 @@
 // Stand-in: registry key in its readable names.
 package net.minecraft.resources;
 
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public class ResourceKey<T> extends class_5321<T> {
 	private ResourceKey(class_2960 registry, class_2960 value) {

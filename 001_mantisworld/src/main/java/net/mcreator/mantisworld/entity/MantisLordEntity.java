@@ -24,7 +24,6 @@ public class MantisLordEntity extends class_1588 {
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("bamboo_jungle")));
 
 	public static void init() {
-		// Spawn weight 1 with groups of exactly one, only in biomes matching GENERATE_BIOMES.
 		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, MantisworldModEntities.MANTIS_LORD, 1, 1, 1);
 	}
 

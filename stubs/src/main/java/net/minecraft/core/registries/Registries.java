@@ -1,8 +1,7 @@
 // Stand-in: registry keys in their readable names.
 package net.minecraft.core.registries;
 
-import net.minecraft.class_5321;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class Registries {
 	public static final class_5321<?> BIOME = class_7924.field_41236, BLOCK = class_5321.ofRegistry("block"), ITEM = class_5321.ofRegistry("item"),

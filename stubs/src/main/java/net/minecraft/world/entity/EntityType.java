@@ -1,8 +1,7 @@
 // Stand-in: entity type in its readable names.
 package net.minecraft.world.entity;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1937;
+import net.minecraft.*;
 import net.minecraft.resources.ResourceKey;
 
 public class EntityType<T> extends class_1299<T> {

@@ -1,8 +1,7 @@
 // Stand-in: item in its readable names.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
@@ -17,7 +16,6 @@ public class Item {
 		this.properties = properties;
 	}
 
-	/** What crafting leaves in the grid; nothing by default. */
 	public ItemStackTemplate getCraftingRemainder(ItemStack stack) {
 		return null;
 	}
@@ -31,9 +29,8 @@ public class Item {
 		public ResourceKey<?> id;
 		public Rarity rarity = Rarity.COMMON;
 		public EntityType<?> spawnEgg;
-		public String tool;
-		public ToolMaterial material;
-		public float attackDamage, attackSpeed;
+		/** Tool kind, material, attack damage and attack speed. */
+		public List<Object> tool;
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
@@ -46,18 +43,12 @@ public class Item {
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool("sword", material, attackDamage, attackSpeed);
+			tool = List.of("sword", material, attackDamage, attackSpeed);
+			return this;
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool("pickaxe", material, attackDamage, attackSpeed);
-		}
-
-		private Properties tool(String tool, ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.tool = tool;
-			this.material = material;
-			this.attackDamage = attackDamage;
-			this.attackSpeed = attackSpeed;
+			tool = List.of("pickaxe", material, attackDamage, attackSpeed);
 			return this;
 		}
 	}

@@ -1,12 +1,10 @@
 // Stand-in: Fabric biome modifications.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
+import net.minecraft.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.levelgen.GenerationStep;
 

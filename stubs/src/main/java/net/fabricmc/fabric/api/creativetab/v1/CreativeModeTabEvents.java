@@ -1,8 +1,7 @@
 // Stand-in: Fabric creative tab events.
 package net.fabricmc.fabric.api.creativetab.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.fabricmc.fabric.api.event.Event;

@@ -1,11 +1,9 @@
 // Stand-in: Fabric entity renderer registry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_5617;
+import net.minecraft.*;
 
 public class EntityRendererRegistry {
 	public static final Map<class_1299<?>, class_5617<?>> PROVIDERS = new LinkedHashMap<>();

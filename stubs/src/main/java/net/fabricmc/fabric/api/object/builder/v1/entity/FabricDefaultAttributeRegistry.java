@@ -1,12 +1,9 @@
 // Stand-in: Fabric default attribute registry.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_5132;
+import net.minecraft.*;
 
 public class FabricDefaultAttributeRegistry {
 	public static final Map<class_1299<?>, class_5132.class_5133> ATTRIBUTES = new LinkedHashMap<>();

@@ -6,11 +6,10 @@ import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.level.block.Block;
 
 public class PointOfInterestHelper {
-	public static PoiType register(Identifier id, int ticketCount, int searchDistance, Block... blocks) {
-		return Registry.register(BuiltInRegistries.POINT_OF_INTEREST_TYPE, id, new PoiType(Set.of(blocks), ticketCount, searchDistance));
+	public static Set<Block> register(Identifier id, int ticketCount, int searchDistance, Block... blocks) {
+		return Registry.register(BuiltInRegistries.POINT_OF_INTEREST_TYPE, id, Set.of(blocks));
 	}
 }

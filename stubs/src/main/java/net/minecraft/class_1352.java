@@ -1,5 +1,0 @@
-// Stand-in: AI goal.
-package net.minecraft;
-
-public abstract class class_1352 {
-}
