@@ -6,8 +6,7 @@ import net.minecraft.resources.Identifier;
 
 public class MantisovoyeTeleporter {
 	/**
-	 * Lets the teleporter find portals by their block's states. The portal block must already be
-	 * registered.
+	 * Lets the teleporter find portals by their block. The block must already be registered.
 	 */
 	public static void registerPointOfInterest() {
 		PointOfInterestHelper.register(Identifier.fromNamespaceAndPath("mantisworld", "mantisovoye_portal"), 0, 1, MantisworldModBlocks.MANTISOVOYE_PORTAL);
