@@ -93,7 +93,7 @@ public class AntLordEntity extends class_1588 implements class_8514 {
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
 		// This goal goes on field_6185, not field_6201, so its 3 is ordered only against that
 		// list.
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 	}
@@ -101,7 +101,7 @@ public class AntLordEntity extends class_1588 implements class_8514 {
 	@Override
 	public class_243 method_52538(class_1297 entity) {
 		// Shifts the super result down 0.35 on Y and leaves X and Z unchanged.
-		return super.method_52538(entity).method_1031(0, -0.3499999940395355, 0);
+		return super.method_52538(entity).method_1031(0, -0.35f, 0);
 	}
 
 	@Override
@@ -202,11 +202,11 @@ public class AntLordEntity extends class_1588 implements class_8514 {
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.5f);
-		builder = builder.method_26868(class_5134.field_23716, (double) 300);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0.5f);
-		builder = builder.method_26868(class_5134.field_23721, (double) 5);
-		builder = builder.method_26868(class_5134.field_23717, (double) 30);
+		builder = builder.method_26868(class_5134.field_23719, 0.5);
+		builder = builder.method_26868(class_5134.field_23716, 300);
+		builder = builder.method_26868(class_5134.field_23724, 0.5);
+		builder = builder.method_26868(class_5134.field_23721, 5);
+		builder = builder.method_26868(class_5134.field_23717, 30);
 		builder = builder.method_26868(class_5134.field_47761, 0.6);
 		builder = builder.method_26868(class_5134.field_23718, 0.5);
 		builder = builder.method_26868(class_5134.field_23722, 0.5);

@@ -23,7 +23,7 @@ import net.minecraft.class_970;
  */
 @Environment(EnvType.CLIENT)
 public class AntLordRenderer extends class_909<AntLordEntity, class_10034, class_572<class_10034>> {
-	private AntLordEntity entity = null;
+	private AntLordEntity entity;
 
 	public AntLordRenderer(class_5617.class_5618 context) {
 		super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5f);
@@ -59,7 +59,7 @@ public class AntLordRenderer extends class_909<AntLordEntity, class_10034, class
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		return class_2960.method_60654("mantisworld:textures/entities/skin_19.png");
 }
 }
