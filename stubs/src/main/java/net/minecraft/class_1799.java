@@ -1,4 +1,4 @@
-// Stand-in: item stack, in part 001's names.
+// Stand-in: item stack, in intermediary names.
 package net.minecraft;
 
 import net.minecraft.world.item.*;
